@@ -89,6 +89,5 @@ class Menu {
 				out.println(row[0] + ": " + row[1] + " (" + row[2] + ")");
 			}
 		}
-		out.flush();
 	}
 }
