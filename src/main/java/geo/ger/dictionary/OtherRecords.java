@@ -1075,7 +1075,7 @@ class OtherRecords {
 		Menu.loadrecords("sehr", "დიდად", "didad");
 		Menu.loadrecords("seide", "აბრეშუმი", "abreshumi");
 		Menu.loadrecords("seife", "საპონი", "sap'oni");
-		Menu.loadrecords("sein", "თავისი\u00a0", "tavisi");
+		Menu.loadrecords("sein", "თავისი", "tavisi");
 		Menu.loadrecords("seit", "იმ დროიდან", "im droidan");
 		Menu.loadrecords("seite", "გვერდზე", "gverdze");
 		Menu.loadrecords("selbst", "თავად", "tavad");

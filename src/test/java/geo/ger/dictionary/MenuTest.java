@@ -56,6 +56,8 @@ public class MenuTest {
 		List<String> keys = List.of("an", "bis", "von", "zu");
 		assertRows(keys, Menu.georgianToGerman("დან"), 0);
 		assertRows(keys, Menu.georgianToGerman("dan"), 0);
+		// the stored Georgian text is the plain word, with nothing invisible after it
+		assertRows(List.of("sein"), Menu.georgianToGerman("თავისი"), 0);
 	}
 
 	/** Runs main with the given standard input and returns what it printed. */
